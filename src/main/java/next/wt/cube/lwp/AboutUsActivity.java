@@ -1,0 +1,8 @@
+package next.wt.cube.lwp;
+
+public class AboutUsActivity extends HelpActivity {
+
+    public AboutUsActivity() {
+        text = "Cube Live Wallpaper " + BuildConfig.VERSION_NAME;
+    }
+}
