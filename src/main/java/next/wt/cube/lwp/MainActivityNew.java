@@ -13,16 +13,12 @@ public abstract class MainActivityNew extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         String[] labels = {"Set Wallpaper", "Settings", "Help", "About Us"};
+        Runnable[] hooks = {this::setWallpaperIntent, this::settingsActivity, this::helpAct, this::aboutUsAct};
         for (int i = 0; i < labels.length; i++) {
             Button button = new Button(this);
             button.setText(labels[i]);
-            int which = i;
-            button.setOnClickListener(v -> {
-                if (which == 0) setWallpaperIntent();
-                else if (which == 1) settingsActivity();
-                else if (which == 2) helpAct();
-                else aboutUsAct();
-            });
+            Runnable hook = hooks[i];
+            button.setOnClickListener(v -> hook.run());
             layout.addView(button);
         }
         setContentView(layout);
